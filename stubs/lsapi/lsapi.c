@@ -178,7 +178,7 @@ static int load_dib(const char *path, int color, unsigned char **dib)
 {
     FILE *file = fopen(path, "rb");
     unsigned char *bmp, *pixels, *row;
-    long size;
+    long size, offset;
     int width, height, rows, stride, inStride, colors = color ? 0 : 256, x, y;
     *dib = NULL;
     if (!file)
@@ -197,9 +197,10 @@ static int load_dib(const char *path, int color, unsigned char **dib)
     width = get32(bmp + 18);
     height = get32(bmp + 22);
     rows = abs(height);
+    offset = get32(bmp + 10);
     inStride = (width * 3 + 3) & ~3;
     stride = (width * (color ? 3 : 1) + 3) & ~3;
-    if (width <= 0 || get32(bmp + 10) + (long) inStride * rows > size) {
+    if (width <= 0 || offset + (long) inStride * rows > size) {
         free(bmp);
         return LS_BMP_ERROR;
     }
@@ -214,7 +215,7 @@ static int load_dib(const char *path, int color, unsigned char **dib)
         memset(*dib + 40 + 4 * x, x, 3);
     pixels = *dib + 40 + 4 * colors;
     for (y = 0; y < rows; y++) {
-        row = bmp + get32(bmp + 10) + (size_t) inStride * y;
+        row = bmp + offset + (size_t) inStride * y;
         if (color)
             memcpy(pixels + (size_t) stride * y, row, width * 3);
         else
@@ -247,7 +248,7 @@ int LSConvertToJPEG(void *hwnd, const unsigned char *image, int quality, unsigne
     struct jpeg_compress_struct jpeg;
     struct jpeg_error_mgr error;
     unsigned long size = 0;
-    JSAMPROW row;
+    JSAMPROW pixels, row;
     int height, rows, stride;
     if (image) {
         height = get32(image + 8);
@@ -260,12 +261,12 @@ int LSConvertToJPEG(void *hwnd, const unsigned char *image, int quality, unsigne
         jpeg.input_components = image[14] / 8;
         jpeg.in_color_space = image[14] == 24 ? JCS_EXT_BGR : JCS_GRAYSCALE;
         stride = (jpeg.image_width * jpeg.input_components + 3) & ~3;
+        pixels = (JSAMPROW) image + 40 + 4 * get32(image + 32);
         jpeg_set_defaults(&jpeg);
         jpeg_set_quality(&jpeg, quality, TRUE);
         jpeg_start_compress(&jpeg, TRUE);
         while (jpeg.next_scanline < jpeg.image_height) {
-            row = (JSAMPROW) image + 40 + 4 * get32(image + 32)
-                + (size_t) stride * (height > 0 ? rows - 1 - jpeg.next_scanline : jpeg.next_scanline);
+            row = pixels + (size_t) stride * (height > 0 ? rows - 1 - jpeg.next_scanline : jpeg.next_scanline);
             jpeg_write_scanlines(&jpeg, &row, 1);
         }
         jpeg_finish_compress(&jpeg);
