@@ -4,7 +4,7 @@
  *
  * It exports every function that ArcaLibrary maps. Those that LS150Scanner
  * calls work on a feeder folder, named by the environment variable
- * LSAPI_FEEDER; every other one answers LS_FUNCTION_NOT_AVAILABLE.
+ * LSAPI_FEEDER; the version queries answer a text; every other one answers LS_FUNCTION_NOT_AVAILABLE.
  * A document in the feeder is <name>.txt (its MICR codeline) with
  * <name>-front.bmp and <name>-back.bmp (24-bit uncompressed BMP; a missing file
  * is a side with no image). Documents are fed in name order and move into the
@@ -283,6 +283,25 @@ int LSFreeImage(void *hwnd, void **image)
     return LS_OKAY;
 }
 
+int LSGetVersion(char *version, short length)
+{
+    copy_text(version, &length, "LsApi stand-in");
+    return LS_OKAY;
+}
+
+int LSFontDecodeVersion(char *fontVersion, short fontLength, char *decodeVersion, short decodeLength)
+{
+    copy_text(fontVersion, &fontLength, "stand-in font");
+    copy_text(decodeVersion, &decodeLength, "stand-in decoder");
+    return LS_OKAY;
+}
+
+int LSIQALibraryVersion(char *version, short length)
+{
+    copy_text(version, &length, "stand-in IQA");
+    return LS_OKAY;
+}
+
 int LSReset(short unit, void *hwnd, char resetType)
 {
     if (invalid(unit))
@@ -408,8 +427,6 @@ NOT_AVAILABLE(LSGetDocDataMH)
 NOT_AVAILABLE(LSGetDocDataEx)
 NOT_AVAILABLE(LSPeripheralStatus)
 NOT_AVAILABLE(LSSetUnitSpeed)
-NOT_AVAILABLE(LSGetVersion)
-NOT_AVAILABLE(LSFontDecodeVersion)
 NOT_AVAILABLE(LSChangeStampPosition)
 NOT_AVAILABLE(LSViewOCRRectangle)
 NOT_AVAILABLE(LSDisplayImage)
@@ -419,4 +436,3 @@ NOT_AVAILABLE(LSIQACheckImage)
 NOT_AVAILABLE(LSIQAgetLoadIniError)
 NOT_AVAILABLE(LSIQACheckImageMemory)
 NOT_AVAILABLE(LSIQAGetTestsErrors)
-NOT_AVAILABLE(LSIQALibraryVersion)

@@ -1056,7 +1056,7 @@ public class ArcaLibrary implements Library {
 
   public static native int CTSImageSize(HANDLE image, java.nio.IntBuffer length);
 
-  public static native int CTSBase64decode(String from, short from_len, String to, short to_len);
+  public static native int CTSBase64decode(String from, short from_len, java.nio.ByteBuffer to, short to_len);
 
   @Deprecated
   public static native int CTSBase64decode(Pointer from, short from_len, Pointer to, short to_len);
@@ -1183,13 +1183,13 @@ public class ArcaLibrary implements Library {
   @Deprecated
   public static native int LSReadBadge(short unit, HWND hwnd, byte track, short bufferLength, Pointer badgeData, ShortByReference badgeLength);
 
-  public static native int LSReadBadge(short unit, HWND hwnd, byte track, short bufferLength, String badgeData, java.nio.ShortBuffer badgeLength);
+  public static native int LSReadBadge(short unit, HWND hwnd, byte track, short bufferLength, java.nio.ByteBuffer badgeData, java.nio.ShortBuffer badgeLength);
 
   @Deprecated
   public static native int LSReadBadgeWithTimeout(short unit, HWND hwnd, byte track, short bufferLength, Pointer badgeData,
 	 ShortByReference badgeLength, NativeLong timeout);
 
-  public static native int LSReadBadgeWithTimeout(short unit, HWND hwnd, byte track, short bufferLength, String badgeData,
+  public static native int LSReadBadgeWithTimeout(short unit, HWND hwnd, byte track, short bufferLength, java.nio.ByteBuffer badgeData,
 	 java.nio.ShortBuffer badgeLength, NativeLong timeout);
 
   public static native int LSStopAutoDocHandle(short unit, HWND hwnd);
@@ -1383,12 +1383,12 @@ public class ArcaLibrary implements Library {
 
   public static native int LSSetUnitSpeed(short connHandle,HWND hwndOwner, short speed);
 
-  public static native int LSGetVersion(String pszVersion, short nVersionStringLen);
+  public static native int LSGetVersion(java.nio.ByteBuffer pszVersion, short nVersionStringLen);
 
   @Deprecated
   public static native int LSGetVersion(Pointer pszVersion, short nVersionStringLen);
 
-  public static native int LSFontDecodeVersion(String fontVersion, short fontVersionLength, String decodeVersion, short decodeVersionLength);
+  public static native int LSFontDecodeVersion(java.nio.ByteBuffer fontVersion, short fontVersionLength, java.nio.ByteBuffer decodeVersion, short decodeVersionLength);
 
   @Deprecated
   public static native int LSFontDecodeVersion(Pointer fontVersion, short fontVersionLength, Pointer decodeVersion, short decodeVersionLength);
@@ -1413,24 +1413,24 @@ public class ArcaLibrary implements Library {
 
   public static native int LSDisableWaitDocument(short unit, HWND hwnd, boolean disable);
 
-  public static native int LSIQACheckImage(HWND hwnd, int docType, HANDLE frontImage, HANDLE backImage, String iniFileName, String result);
+  public static native int LSIQACheckImage(HWND hwnd, int docType, HANDLE frontImage, HANDLE backImage, String iniFileName, java.nio.ByteBuffer result);
 
   @Deprecated
   public static native int LSIQACheckImage(HWND hwnd, int docType, HANDLE frontImage, HANDLE backImage, Pointer iniFileName, Pointer result);
 
-  public static native int LSIQAgetLoadIniError(HWND hwnd, String errorText, NativeLong errorTextLength);
+  public static native int LSIQAgetLoadIniError(HWND hwnd, java.nio.ByteBuffer errorText, NativeLong errorTextLength);
 
   @Deprecated
   public static native int LSIQAgetLoadIniError(HWND hwnd, Pointer errorText, NativeLong errorTextLength);
 
-  public static native int LSIQACheckImageMemory(HWND hwnd, int docType, HANDLE frontImage, HANDLE backImage, String iniBuffer, NativeLong iniBufferLength, String result, NativeLong resultLength);
+  public static native int LSIQACheckImageMemory(HWND hwnd, int docType, HANDLE frontImage, HANDLE backImage, String iniBuffer, NativeLong iniBufferLength, java.nio.ByteBuffer result, NativeLong resultLength);
 
   @Deprecated
   public static native int LSIQACheckImageMemory(HWND hwnd, int docType, HANDLE frontImage, HANDLE backImage, Pointer iniBuffer, NativeLong iniBufferLength, Pointer result, NativeLong resultLength);
 
   public static native int LSIQAGetTestsErrors(HWND hwnd, IqaTestError frontErrors, IqaTestError backErrors);
 
-  public static native int LSIQALibraryVersion(String version, short versionLength);
+  public static native int LSIQALibraryVersion(java.nio.ByteBuffer version, short versionLength);
 
   @Deprecated
   public static native int LSIQALibraryVersion(Pointer version, short versionLength);
