@@ -4,7 +4,8 @@
  *
  * It exports every function that ArcaLibrary maps. Those that LS150Scanner
  * calls work on a feeder folder, named by the environment variable
- * LSAPI_FEEDER; the version queries answer a text; every other one answers LS_FUNCTION_NOT_AVAILABLE.
+ * LSAPI_FEEDER (with no such folder, connecting finds no device); the version
+ * queries answer a text; every other one answers LS_FUNCTION_NOT_AVAILABLE.
  * A document in the feeder is <name>.txt (its MICR codeline) with
  * <name>-front.bmp and <name>-back.bmp (24-bit uncompressed BMP; a missing file
  * is a side with no image). Documents are fed in name order and move into the
@@ -18,6 +19,7 @@
 #include <jpeglib.h>
 
 #define LS_OKAY 0
+#define LS_PERIPHERAL_NOT_FOUND -3
 #define LS_FEEDER_EMPTY 1
 #define LS_COMMAND_SEQUENCE_ERROR -13
 #define LS_BMP_ERROR -18
@@ -41,6 +43,10 @@ static int invalid(short unit)
 
 int LSConnectWithTmpPath(void *hwnd, void *instance, short unitType, short *unitHandle, const char *tmpPath)
 {
+    const char *folder = getenv("LSAPI_FEEDER");
+    struct stat feeder;
+    if (!folder || stat(folder, &feeder) != 0)
+        return LS_PERIPHERAL_NOT_FOUND;
     open_unit = ++units;
     *unitHandle = open_unit;
     return LS_OKAY;

@@ -56,11 +56,12 @@ public class LS150Scanner {
     
     private static volatile boolean successfullScan = false;
 
-    public static void connect() {
+    public static void connect() throws ArcaException {
         LOCK.lock();
         try {
             ShortBuffer hConnect = ShortBuffer.allocate(1);
-            ArcaLibrary.LSConnectWithTmpPath(HWND, HANDLE, (short) 150, hConnect, "./tmp");
+            int resp = ArcaLibrary.LSConnectWithTmpPath(HWND, HANDLE, (short) 150, hConnect, "./tmp");
+            if (resp < 0) throw new ArcaException(resp);
             device = hConnect.array()[0];
             connected = true;
 

@@ -30,7 +30,7 @@ class LS150ScannerTest {
     private static final Path POCKET = FEEDER.resolve("pocket");
 
     @BeforeEach
-    void connect() throws IOException {
+    void connect() throws Exception {
         if (Files.exists(FEEDER)) {
             try (Stream<Path> files = Files.walk(FEEDER)) {
                 files.sorted(Comparator.reverseOrder()).map(Path::toFile).forEach(File::delete);
@@ -130,5 +130,14 @@ class LS150ScannerTest {
 
         assertFalse(LS150Scanner.isConnected());
         assertThrows(ArcaException.class, LS150Scanner::readCheck);
+    }
+
+    @Test
+    void connectingWithNoDeviceFailsAndStaysDisconnected() throws Exception {
+        LS150Scanner.disconnect();
+        Files.delete(FEEDER);
+
+        assertFalse(assertThrows(ArcaException.class, LS150Scanner::connect).isWarning());
+        assertFalse(LS150Scanner.isConnected());
     }
 }
