@@ -55,6 +55,7 @@ public class LS150Scanner {
     
     
     private static volatile boolean successfullScan = false;
+    private static volatile boolean imagesRead = false;
 
     public static void connect() throws ArcaException {
         LOCK.lock();
@@ -102,8 +103,8 @@ public class LS150Scanner {
             barcodeSize.put(0, (short)1024);
             opticSize.put(0, (short)1024);
             
-            // Release the images kept from the previous successful scan
-            if( successfullScan == true) {
+            // Release the images kept from the previous read
+            if( imagesRead == true) {
             	frontSize.put(0, 0);
 	            backSize.put(0, 0);
 	            frontSize2.put(0, 0);
@@ -112,6 +113,7 @@ public class LS150Scanner {
 	            clearImage(backImage);
 	            clearImage(frontImage2);
 	            clearImage(backImage2);
+	            imagesRead = false;
             }
             
             // Input Params
@@ -165,6 +167,7 @@ public class LS150Scanner {
                     LOG.warning(arcaException.getMessage());
                 }
             }
+            imagesRead = true;
             Check check = new Check(
                     convertImage(frontImage, frontJpeg),
                     convertImage(backImage, backJpeg),
