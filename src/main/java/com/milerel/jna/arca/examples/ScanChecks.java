@@ -27,12 +27,12 @@ public class ScanChecks {
         }
 
         LS150Scanner.connect();
-        if (text != null) {
-            LS150Scanner.setPrintString(text);
-            LS150Scanner.setPrinting(true);
-        }
-        LS150Scanner.setColor(color);
         try {
+            if (text != null) {
+                LS150Scanner.setPrintString(text);
+                LS150Scanner.setPrinting(true);
+            }
+            LS150Scanner.setColor(color);
             for (int n = 1; ; n++) {
                 Check check = LS150Scanner.readCheck();
                 Files.write(output.resolve(n + "-front.jpg"), check.getFrontImage());
@@ -44,6 +44,7 @@ public class ScanChecks {
         } catch (ArcaException e) {
             System.out.println(e.getMessage());
             LS150Scanner.clearError();
+        } finally {
             LS150Scanner.disconnect();
         }
     }
