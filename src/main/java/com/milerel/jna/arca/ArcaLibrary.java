@@ -111,9 +111,9 @@ public class ArcaLibrary implements Library {
 
   public static native int LSSetLightIntensity(short unit, HWND hwnd, short intensity);
 
-  public static native int LSDocHandle(short unit, HWND hwnd, short docType, short scanMode,
-	  short scanDoc, byte validate, short codelineType, short barcodeType,
-	  short readMode, short clearBlack, short threshold, NativeLongByReference docHandle,
+  public static native int LSDocHandle(short unit, HWND hwnd, short stamp, short validate,
+	  short codelineType, byte side, short scanMode, short feeder,
+	  short sorter, short waitTimeout, short beep, NativeLongByReference docHandle,
 	  short option, LPVOID reserved);
 
   public static native int LSDocHandleAndReadImage(short unit, HWND hwnd, short docType, short scanMode,
@@ -123,7 +123,7 @@ public class ArcaLibrary implements Library {
 
   public static native int LSSetSorterCriteria(short unit, HWND hwnd, DATASORTERSELECT sorterSelect, short sorter);
 
-  public static native int LSReadImage(short unit, HWND hwnd, short docType, byte clearBlack, short stamp, NativeLong timeout, HANDLEByReference frontImage,
+  public static native int LSReadImage(short unit, HWND hwnd, short docType, byte side, short stamp, NativeLong timeout, HANDLEByReference frontImage,
       HANDLEByReference backImage, HANDLEByReference codelineImage, HANDLEByReference uvImage);
 
   @Deprecated
@@ -296,7 +296,7 @@ public class ArcaLibrary implements Library {
   public static final int BACK_STAMP = 2;
   public static final int FRONT_AND_BACK_STAMP = 3;
 
-  public static native int LSLoadString(short unit, HWND hwnd, byte clearBlack, short stamp, LPSTR text);
+  public static native int LSLoadString(short unit, HWND hwnd, byte format, short length, LPSTR text);
 
   public static native int LSLoadMixedString(short unit, HWND hwnd, NativeLong timeout, short text1Type,
       byte text1Flags, LPSTR text1, short text2Type, byte text2Flags, LPSTR text2,
