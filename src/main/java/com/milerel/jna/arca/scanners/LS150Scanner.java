@@ -61,7 +61,7 @@ public class LS150Scanner {
         LOCK.lock();
         try {
             ShortBuffer hConnect = ShortBuffer.allocate(1);
-            int resp = ArcaLibrary.LSConnectWithTmpPath(HWND, HANDLE, (short) 150, hConnect, "./tmp");
+            int resp = ArcaLibrary.LSConnectWithTmpPath(HWND, HANDLE, (short) ArcaLibrary.LS_150_USB, hConnect, "./tmp");
             if (resp < 0) throw new ArcaException(resp);
             device = hConnect.array()[0];
             connected = true;
@@ -79,7 +79,7 @@ public class LS150Scanner {
             byte[] stringBytes = printString.getBytes();
             mem.write(0, stringBytes, 0, stringBytes.length);
             LPSTR lpstr = new LPSTR(mem);
-            ArcaLibrary.LSLoadString(device, HWND, (byte) 98, (short)stringBytes.length, lpstr);
+            ArcaLibrary.LSLoadString(device, HWND, (byte) ArcaLibrary.PRINT_UP_FORMAT_BOLD, (short)stringBytes.length, lpstr);
         } catch (UnsupportedEncodingException ex) {
             System.err.println(ex.getMessage());
         } finally {
@@ -117,27 +117,27 @@ public class LS150Scanner {
             }
             
             // Input Params
-            short stampCode = 0;
-            short printCode = 0;
+            short stampCode = ArcaLibrary.NO_STAMP;
+            short printCode = ArcaLibrary.NO_PRINT_VALIDATE;
             if (printing) {
-                printCode = 1;
+                printCode = ArcaLibrary.PRINT_VALIDATE;
             }
-            short scanSide = 1;
+            short codelineType = ArcaLibrary.READ_CODELINE_MICR;
             // TODO revisar que quiere decir este campo
-            short colorCode = 3;
+            short colorCode = ArcaLibrary.SCAN_MODE_16GR200;
             if (color) {
-                colorCode = (short) 11; // 3 GrayScale / 11 Color
+                colorCode = ArcaLibrary.SCAN_MODE_COLOR_200; // 3 GrayScale / 11 Color
             }
-            short orientationCode = 0;
-            short maskCode = 1;
-            byte docQuality = 88;
-            short codeline = 1;
+            short feeder = ArcaLibrary.AUTO_FEED;
+            short sorter = ArcaLibrary.SORTER_BAY1;
+            byte side = ArcaLibrary.SIDE_ALL_IMAGE;
+            short beep = ArcaLibrary.BEEP;
 
-            WinDef.LPVOID voidRet = new WinDef.LPVOID();
-            NativeLongByReference longRet = new NativeLongByReference(new NativeLong(0));
-            int resp = ArcaLibrary.LSDocHandle(device, HWND, stampCode, printCode, scanSide, docQuality, colorCode,
-                    orientationCode, maskCode, (short) 87, codeline, longRet,
-                    (short) 0, voidRet);
+            WinDef.LPVOID reserved = new WinDef.LPVOID();
+            NativeLongByReference docHandle = new NativeLongByReference(new NativeLong(0));
+            int resp = ArcaLibrary.LSDocHandle(device, HWND, stampCode, printCode, codelineType, side, colorCode,
+                    feeder, sorter, (short) ArcaLibrary.WAIT_YES, beep, docHandle,
+                    (short) 0, reserved);
             if (resp != 0) {
                 ArcaException arcaException = new ArcaException(resp);
                 if (!arcaException.isWarning()) {
@@ -157,7 +157,7 @@ public class LS150Scanner {
                 }
             }
             
-            resp = ArcaLibrary.LSReadImage(device, HWND,  (short)0, (byte)88, (short)0, new NativeLong(0), frontImage, backImage, frontImage2, backImage2 );
+            resp = ArcaLibrary.LSReadImage(device, HWND,  (short)0, (byte) ArcaLibrary.SIDE_ALL_IMAGE, (short)0, new NativeLong(0), frontImage, backImage, frontImage2, backImage2 );
             
             if (resp != 0) {
                 ArcaException arcaException = new ArcaException(resp);
@@ -230,7 +230,7 @@ public class LS150Scanner {
     
     public static void clearError() throws ArcaException {
         if( successfullScan == false) {
-            int respReset = ArcaLibrary.LSReset(device, HWND, (byte) 48);
+            int respReset = ArcaLibrary.LSReset(device, HWND, (byte) ArcaLibrary.RESET_ERROR);
             if (respReset != 0) {
                 ArcaException ex = new ArcaException(respReset);
                 if (!ex.isWarning()) {
