@@ -39,8 +39,8 @@ public class LS150Scanner {
     
     private static volatile HANDLE frontJpeg = new HANDLE(new Memory( 200_000 ));
     private static volatile HANDLE backJpeg = new HANDLE(new Memory( 200_000 ));
-    private static volatile HANDLEByReference frontImage2 = new HANDLEByReference( new HANDLE(new Memory( 200_000 ) ) );;
-    private static volatile HANDLEByReference backImage2 = new HANDLEByReference( new HANDLE(new Memory( 200_000 ) ) );;
+    private static volatile HANDLEByReference frontImage2 = new HANDLEByReference( new HANDLE(new Memory( 200_000 ) ) );
+    private static volatile HANDLEByReference backImage2 = new HANDLEByReference( new HANDLE(new Memory( 200_000 ) ) );
     private static volatile LPSTR barcodeStr = new LPSTR( new Memory(1024) );
     private static volatile LPSTR opticStr = new LPSTR( new Memory(1024) );
     
@@ -192,14 +192,14 @@ public class LS150Scanner {
     }
     
     public static byte[] convertImage(HANDLEByReference rawImage, HANDLE convertedImage) throws ArcaException {
-        NativeLongByReference backJpegSize = new NativeLongByReference(new NativeLong(0));
-        int resp =  ArcaLibrary.LSConvertToJPEG( HWND, rawImage.getValue(), 100, convertedImage, backJpegSize);
+        NativeLongByReference jpegSize = new NativeLongByReference(new NativeLong(0));
+        int resp =  ArcaLibrary.LSConvertToJPEG( HWND, rawImage.getValue(), 100, convertedImage, jpegSize);
         if( resp != 0 ) throw new ArcaException(resp);
-        if(backJpegSize.getValue().intValue() == 0) {
+        if(jpegSize.getValue().intValue() == 0) {
             LOG.info("No Image Found");
             return new byte[0];
         }
-        return convertedImage.getPointer().getPointer(0).getByteArray(0, backJpegSize.getValue().intValue());
+        return convertedImage.getPointer().getPointer(0).getByteArray(0, jpegSize.getValue().intValue());
     }
 
     public static String getCodeLine(LPSTR codelineStr) {
