@@ -1240,12 +1240,12 @@ public class ArcaLibrary implements Library {
 
   public interface LS800AutoDocHandleUserfunc2Callback extends StdCallCallback {
 
-    int apply(S_IMAGE_INFO_LS800 infoCodeline);
+    int apply(S_IMAGE_INFO_LS800 infoImage);
   }
 
   public interface LS800AutoDocHandleUserfunc3Callback extends StdCallCallback {
 
-    int apply(S_IMAGE_INFO_LS800 infoCodeline);
+    int apply(S_IMAGE_INFO_LS800 infoImage);
   }
 
   public static native int LS800AutoDocHandle(short unit, HWND hwnd, byte documentType,
@@ -1277,12 +1277,12 @@ public class ArcaLibrary implements Library {
 
   public interface LS800AutoDocHandleVBUserfunc2Callback extends StdCallCallback {
 
-    int apply(S_IMAGE_INFO_VB_LS800 infoCodeline);
+    int apply(S_IMAGE_INFO_VB_LS800 infoImage);
   }
 
   public interface LS800AutoDocHandleVBUserfunc3Callback extends StdCallCallback {
 
-    int apply(S_IMAGE_INFO_VB_LS800 infoCodeline);
+    int apply(S_IMAGE_INFO_VB_LS800 infoImage);
   }
 
   @Deprecated
@@ -1352,14 +1352,14 @@ public class ArcaLibrary implements Library {
 	  HANDLEByReference frontImage,	HANDLEByReference backImage, HANDLEByReference codelineImage,
 	  HANDLEByReference uvImage, LPSTR firstBarcode, LPSTR secondBarcode, LPSTR thirdBarcode,
 	  LPSTR fourthBarcode, ShortByReference returnCode, NativeLongByReference timestamp,
-	  boolean microhole, short unit2, short unit3, MICROHOLE_STRUCT unit4);
+	  boolean microhole, short readMode, short scanMode, MICROHOLE_STRUCT microHoleData);
 
   public static native int LSGetDocDataMH(short unit, HWND hwnd, NativeLongByReference docHandle,
 	  LPSTR firstCodeline, LPSTR secondCodeline, LPSTR thirdCodeline, LPSTR fourthCodeline,
 	  HANDLEByReference frontImage,	HANDLEByReference backImage, HANDLEByReference codelineImage,
 	  HANDLEByReference uvImage, LPSTR firstBarcode, LPSTR secondBarcode, LPSTR thirdBarcode,
 	  LPSTR fourthBarcode, java.nio.ShortBuffer returnCode, NativeLongByReference timestamp,
-	  boolean microhole, short unit2, short unit3, MICROHOLE_STRUCT unit4);
+	  boolean microhole, short readMode, short scanMode, MICROHOLE_STRUCT microHoleData);
 
   @Deprecated
   public static native int LSGetDocDataEx(short unit, HWND hwnd,int command_type, NativeLongByReference timestamp,
